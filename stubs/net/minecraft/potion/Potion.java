@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+
+import java.util.*;
+
+import net.minecraftforge.registries.*;
+
+public class Potion extends ForgeRegistryEntry<Potion> {
+	private final List<EffectInstance> effects;
+
+	public Potion(EffectInstance... effects) {
+		this.effects = Arrays.asList(effects);
+	}
+
+	public List<EffectInstance> getEffects() {
+		return effects;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft: colours are not modelled.
+package net.minecraft.world.biome;
+
+public class BiomeAmbience {
+	public static class Builder {
+		public Builder func_235239_a_(int rgb) {
+			return this;
+		}
+
+		public Builder func_235246_b_(int rgb) {
+			return this;
+		}
+
+		public Builder func_235248_c_(int rgb) {
+			return this;
+		}
+
+		public Builder func_242539_d(int rgb) {
+			return this;
+		}
+
+		public Builder func_242540_e(int rgb) {
+			return this;
+		}
+
+		public Builder func_242541_f(int rgb) {
+			return this;
+		}
+
+		public BiomeAmbience func_235238_a_() {
+			return new BiomeAmbience();
+		}
+	}
+}
