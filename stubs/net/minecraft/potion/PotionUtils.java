@@ -5,10 +5,7 @@ import net.minecraft.item.*;
 
 public class PotionUtils {
 	public static ItemStack func_185188_a(ItemStack stack, Potion potion) {
-		if (potion == Potions.EMPTY)
-			stack.tag.remove("Potion");
-		else
-			stack.tag.put("Potion", potion);
+		stack.tag.put("Potion", potion);
 		return stack;
 	}
 

@@ -14,31 +14,29 @@ public class ModFileScanData {
 
 	public ModFileScanData(Path root) {
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				scan(new ClassReader(Files.readAllBytes(file)));
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				Type clazz = Type.getObjectType(reader.getClassName());
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						return add(descriptor, clazz, clazz.getClassName());
+					}
+
+					@Override
+					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+						return new FieldVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+								return add(annotation, clazz, name);
+							}
+						};
+					}
+				}, ClassReader.SKIP_CODE);
+			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	private void scan(ClassReader reader) {
-		Type clazz = Type.getObjectType(reader.getClassName());
-		reader.accept(new ClassVisitor(Opcodes.ASM9) {
-			@Override
-			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return add(descriptor, clazz, clazz.getClassName());
-			}
-
-			@Override
-			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-				return new FieldVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						return add(annotation, clazz, name);
-					}
-				};
-			}
-		}, ClassReader.SKIP_CODE);
 	}
 
 	private AnnotationVisitor add(String descriptor, Type clazz, String member) {

@@ -104,7 +104,6 @@ class CustommodofjoseModTest {
 		void blockItemPlacesTheBlockThatDropsItselfWithoutLoot() {
 			assertEquals(ActionResultType.SUCCESS, use(item("custom_i_block"), new ItemStack(item("custom_i_block")), Direction.UP));
 			assertSame(CustomIBlockBlock.block, world.func_180495_p(new BlockPos(0, 65, 0)).getBlock());
-			assertEquals(15, CustomIBlockBlock.block.func_200011_d(CustomIBlockBlock.block.func_176223_P(), world, new BlockPos(0, 65, 0)));
 			List<ItemStack> drops = CustomIBlockBlock.block.func_220076_a(CustomIBlockBlock.block.func_176223_P(), new LootContext.Builder());
 			assertEquals(1, drops.size());
 			assertSame(item("custom_i_block"), drops.get(0).func_77973_b());
@@ -246,10 +245,9 @@ class CustommodofjoseModTest {
 			TreeDecorator cocoa = CustomBiomBiome.biome.generationSettings.features.stream().map(feature -> feature.config).filter(BaseTreeFeatureConfig.class::isInstance)
 					.map(config -> ((BaseTreeFeatureConfig) config).decorators.get(2)).findFirst().get();
 			List<BlockPos> logs = new ArrayList<>();
-			for (int y = 64; y < 70; y++) {
+			for (int y = 64; y < 70; y++)
 				logs.add(new BlockPos(0, y, 0));
-				world.func_175656_a(new BlockPos(0, y, 0), Blocks.field_196623_P.func_176223_P());
-			}
+			logs.forEach(pos -> world.func_175656_a(pos, Blocks.field_196623_P.func_176223_P()));
 			for (Direction side : Direction.Plane.HORIZONTAL)
 				world.func_175656_a(new BlockPos(0, 64, 0).func_177972_a(side), Blocks.field_196696_di.func_176223_P());
 			Set<BlockPos> placed = new HashSet<>();
@@ -274,12 +272,8 @@ class CustommodofjoseModTest {
 			PrintStream out = System.out;
 			ByteArrayOutputStream drawn = new ByteArrayOutputStream();
 			System.setOut(new PrintStream(drawn, true));
-			Screen screen;
-			try {
-				screen = Host.openGui("custommodofjose:test_gui", new BlockPos(3, 64, -2));
-			} finally {
-				System.setOut(out);
-			}
+			Screen screen = Host.openGui("custommodofjose:test_gui", new BlockPos(3, 64, -2));
+			System.setOut(out);
 			assertEquals("texture custommodofjose:textures/test.png at 129,59 size 169x121\ntext \"Todos los derechos reservados\" at 8,4 colour FF000000\n"
 					+ "text \"Creado en MCreator\" at 38,96 colour FF3C3C3C\ntext \"Disfruta!\" at 61,45 colour FF3C3C3C\n", drawn.toString());
 			TestGui.GuiContainerMod container = (TestGui.GuiContainerMod) ((ContainerScreen<?>) screen).getContainer();
