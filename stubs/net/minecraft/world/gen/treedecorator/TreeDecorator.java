@@ -27,8 +27,10 @@ public abstract class TreeDecorator {
 	/** On each air side of the given blocks, a vine at one chance in oneIn. */
 	void placeVines(ISeedReader world, Random random, List<BlockPos> from, int oneIn, Set<BlockPos> placed, MutableBoundingBox box) {
 		for (BlockPos pos : from)
-			for (Direction direction : Direction.Plane.HORIZONTAL)
-				if (random.nextInt(oneIn) == 0 && Feature.func_236297_b_(world, pos.func_177972_a(direction)))
-					func_227424_a_(world, pos.func_177972_a(direction), null, placed, box);
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				BlockPos side = pos.func_177972_a(direction);
+				if (random.nextInt(oneIn) == 0 && Feature.func_236297_b_(world, side))
+					func_227424_a_(world, side, null, placed, box);
+			}
 	}
 }
