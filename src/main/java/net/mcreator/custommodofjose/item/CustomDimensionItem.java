@@ -29,9 +29,6 @@ public class CustomDimensionItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
             // Spawns only if this check on pos passes. Otherwise FAIL is returned with no damage
             // taken.

@@ -55,13 +55,13 @@ public class CustomIArmorItem extends CustommodofjoseModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// CustomIIngotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(CustomIIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CustomIIngotItem.block, 1));
 			}
 
 			// Removed outside the client distribution, so server-side code must not call it.

@@ -42,7 +42,7 @@ public class CustomIHoeItem extends CustommodofjoseModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// CustomIIngotItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CustomIIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CustomIIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CustomModItemGroup.tab)) {
 		}.setRegistryName("custom_i_hoe"));

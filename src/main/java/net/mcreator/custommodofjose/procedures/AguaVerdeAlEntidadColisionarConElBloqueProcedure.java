@@ -19,14 +19,11 @@ public class AguaVerdeAlEntidadColisionarConElBloqueProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		{
-			ItemStack _ist = (itemstack);
-			// A new Random is made on every call and null is passed as the third argument. The two
-			// calls below run only when this returns true.
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// A new Random is made on every call and null is passed as the third argument. The two
+		// calls below run only when this returns true.
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		// Logged on every call that gets past the dependency check, whether or not the branch ran.
 		CustommodofjoseMod.LOGGER.info("Que asco!");

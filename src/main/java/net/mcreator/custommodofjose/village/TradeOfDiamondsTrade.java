@@ -29,15 +29,15 @@ public class TradeOfDiamondsTrade {
 			// BasicTrade(price, second price, result, max uses, xp, price multiplier): 5 of the
 			// first item plus 16 of the second buy 1 result, up to 30 uses, giving 5 xp, with a
 			// 0.05 multiplier.
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (5)), new ItemStack(Items.field_226638_pX_, (int) (16)), new ItemStack(Items.field_151045_i, (int) (1)), 30, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 5), new ItemStack(Items.field_226638_pX_, 16), new ItemStack(Items.field_151045_i, 1), 30, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221152_b) {
 			// No second price here: 10 blocks buy 1 item, 10 uses, 10 xp, multiplier 0.1.
-			trades.get(1).add(new BasicTrade(new ItemStack(Blocks.field_235341_dI_, (int) (10)), new ItemStack(Items.field_151048_u, (int) (1)), 10, 10, 0.1f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Blocks.field_235341_dI_, 10), new ItemStack(Items.field_151048_u, 1), 10, 10, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
 			// Added to level 4, not level 1: 15 blocks buy 1 item, 10 uses, 5 xp.
-			trades.get(4).add(new BasicTrade(new ItemStack(Blocks.field_150407_cf, (int) (15)), new ItemStack(Items.field_151045_i, (int) (1)), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(Blocks.field_150407_cf, 15), new ItemStack(Items.field_151045_i, 1), 10, 5, 0.05f));
 		}
 	}
 }
