@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.custommodofjose.CustommodofjoseModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -153,7 +152,7 @@ public class CustomBiomBiome extends CustommodofjoseModElements.ModElement {
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
+		public static Codec<CustomLeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("custom_biom_lvtd");
@@ -165,8 +164,8 @@ public class CustomBiomBiome extends CustommodofjoseModElements.ModElement {
 		/**
 		 * Ignores the BooleanProperty argument and always places the same fixed block state.
 		 */
-		@Override protected void func_227424_a_(IWorldWriter reader, BlockPos blockpos, BooleanProperty property, Set<BlockPos> trunkBlockPositions, MutableBoundingBox bounds) {
-			func_227423_a_(reader, blockpos, Blocks.field_150395_bd.func_176223_P(), trunkBlockPositions, bounds);
+		@Override protected void func_227424_a_(IWorldWriter world, BlockPos blockpos, BooleanProperty property, Set<BlockPos> trunkBlockPositions, MutableBoundingBox bounds) {
+			func_227423_a_(world, blockpos, Blocks.field_150395_bd.func_176223_P(), trunkBlockPositions, bounds);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -180,8 +179,8 @@ public class CustomBiomBiome extends CustommodofjoseModElements.ModElement {
 		@Override protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		@Override protected void func_227424_a_(IWorldWriter reader, BlockPos blockpos, BooleanProperty property, Set<BlockPos> trunkBlockPositions, MutableBoundingBox bounds) {
-			func_227423_a_(reader, blockpos, Blocks.field_150395_bd.func_176223_P(), trunkBlockPositions, bounds);
+		@Override protected void func_227424_a_(IWorldWriter world, BlockPos blockpos, BooleanProperty property, Set<BlockPos> trunkBlockPositions, MutableBoundingBox bounds) {
+			func_227423_a_(world, blockpos, Blocks.field_150395_bd.func_176223_P(), trunkBlockPositions, bounds);
 		}
 	}
 	/**
@@ -206,23 +205,22 @@ public class CustomBiomBiome extends CustommodofjoseModElements.ModElement {
 		}
 		@Override public void func_225576_a_(ISeedReader world, Random r, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> trunkBlockPositions, MutableBoundingBox bounds) {
 			// Runs for about 20% of trees, when nextFloat() is below 0.2.
-			if (!(r.nextFloat() >= 0.2f)) {
+			if (r.nextFloat() < 0.2f) {
 				// Assumes logs is not empty; calling get(0) on an empty list throws.
-				int i = logs.get(0).func_177956_o();
+				int firstLogY = logs.get(0).func_177956_o();
 				logs.stream().filter(pos -> {
-					// Keeps only logs whose value is at most 2 above the first log's value.
-					return pos.func_177956_o() - i <= 2;
+					// Keeps only logs at most 2 above the first log.
+					return pos.func_177956_o() - firstLogY <= 2;
 				}).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side gets its own 25% roll, so one log can receive 0 to
 						// 4 blocks.
 						if (r.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is placed only where this check passes.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_222405_kQ.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, trunkBlockPositions, bounds);
+								func_227423_a_(world, blockpos, Blocks.field_222405_kQ.func_176223_P(), trunkBlockPositions, bounds);
 							}
 						}
 					}
